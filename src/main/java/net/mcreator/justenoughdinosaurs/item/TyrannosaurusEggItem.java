@@ -1,0 +1,9 @@
+package net.mcreator.justenoughdinosaurs.item;
+
+import net.minecraft.world.item.Item;
+
+public class TyrannosaurusEggItem extends Item {
+	public TyrannosaurusEggItem() {
+		super(new Item.Properties());
+	}
+}
