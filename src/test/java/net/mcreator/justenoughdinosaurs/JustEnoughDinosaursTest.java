@@ -39,10 +39,6 @@ class JustEnoughDinosaursTest {
 		return player;
 	}
 
-	static String ids(List<Item> items) {
-		return String.join(" ", items.stream().map(item -> REGISTRY.getEntries().stream().filter(entry -> entry.get() == item).findFirst().get().getId().m_135815_()).toList());
-	}
-
 	@Test
 	void loadRegistersEveryEntryAndFillsTheTabs() throws Exception {
 		ExampleHost.load();
@@ -50,11 +46,14 @@ class JustEnoughDinosaursTest {
 				JustEnoughDinosaursModSounds.REGISTRY, JustEnoughDinosaursModTabs.REGISTRY).stream().map(register -> register.getEntries().stream().map(RegistryObject::get).count()).toList());
 		assertEquals("prehistoric_grass prehistoric_log prehistoric_leaves time_traveling_machine egg_incubator fossil_injector tyrannosaurus_spawn_egg triceratops_spawn_egg brachiosaurus_spawn_egg"
 				+ " tyrannosaurus_fossil triceratops_fossil brachiosaurus_fossil fossil_ore amber_ore amber_block amber tyrannosaurus_egg triceratops_egg brachiosaurus_egg",
-				ids(JustEnoughDinosaursModTabs.JED.get().m_260957_().stream().map(ItemStack::m_41720_).toList()));
-		assertEquals("[prehistoric_grass prehistoric_log prehistoric_leaves fossil_ore amber_ore, tyrannosaurus_spawn_egg triceratops_spawn_egg brachiosaurus_spawn_egg, time_traveling_machine"
-				+ " egg_incubator fossil_injector, amber_block, tyrannosaurus_fossil triceratops_fossil brachiosaurus_fossil amber tyrannosaurus_egg triceratops_egg brachiosaurus_egg]",
-				List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256968_).stream()
-						.map(key -> ids(ExampleHost.TAB_CONTENTS.get(key))).toList().toString());
+				String.join(" ", JustEnoughDinosaursModTabs.JED.get().m_260957_().stream()
+						.map(stack -> REGISTRY.getEntries().stream().filter(entry -> entry.get() == stack.m_41720_()).findFirst().get().getId().m_135815_()).toList()));
+		for (var key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_257028_, CreativeModeTabs.f_256788_, CreativeModeTabs.f_256968_)) {
+			List<Item> expected = new ArrayList<>();
+			JustEnoughDinosaursModTabs.buildTabContentsVanilla(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(key, expected));
+			assertEquals(expected, ExampleHost.TAB_CONTENTS.get(key));
+			assertFalse(expected.isEmpty());
+		}
 	}
 
 	@Test

@@ -12,7 +12,7 @@ public class ModelPart {
 
 	public ModelPart m_171324_(String name) {
 		if (!children.containsKey(name))
-			throw new NoSuchElementException("Can't find part " + name);
+			throw new NoSuchElementException(name);
 		return children.get(name);
 	}
 
