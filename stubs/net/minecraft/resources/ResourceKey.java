@@ -13,5 +13,6 @@ public class ResourceKey<T> {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryKey.location, location), key -> new ResourceKey<>(location));
 	}
 
+	@Override
 	public String toString() { return location.toString(); }
 }

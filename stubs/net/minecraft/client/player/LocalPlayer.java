@@ -13,6 +13,7 @@ public class LocalPlayer extends net.minecraft.world.entity.player.Player {
 		this.serverPlayer = serverPlayer;
 	}
 
+	@Override
 	public void m_6915_() {
 		super.m_6915_();
 		Minecraft.m_91087_().f_91080_ = null;

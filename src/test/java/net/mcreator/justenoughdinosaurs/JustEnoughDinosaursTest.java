@@ -16,6 +16,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.*;
@@ -34,7 +35,7 @@ class JustEnoughDinosaursTest {
 			player.m_150109_().f_35974_.set(0, new ItemStack(held, 2));
 			Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(player);
 		}
-		block.get().m_6227_(null, player.m_9236_(), new BlockPos(3, 60, 7), player, null, null);
+		block.get().m_6227_(null, player.m_9236_(), new BlockPos(3, 60, 7), player, InteractionHand.MAIN_HAND, null);
 		((Button) guistate.get("button:" + button)).m_5691_();
 		return player;
 	}

@@ -9,6 +9,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
 
 	protected Player(net.minecraft.world.level.Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
+	@Override
 	public ItemStack m_21205_() { return inventory.f_35974_.get(inventory.f_35977_); }
 	public void m_6915_() { f_36096_ = null; }
 }

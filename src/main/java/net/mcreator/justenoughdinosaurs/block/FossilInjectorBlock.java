@@ -1,6 +1,7 @@
 package net.mcreator.justenoughdinosaurs.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.justenoughdinosaurs.world.inventory.FossilInjectorGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,6 +1,7 @@
 package net.mcreator.justenoughdinosaurs.block;
 
 import io.netty.buffer.Unpooled;
+
 import net.mcreator.justenoughdinosaurs.world.inventory.TimeMachineMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
