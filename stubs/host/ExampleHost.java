@@ -34,7 +34,7 @@ public class ExampleHost {
 	private static final Path MOD_ROOT = Path.of(ExampleHost.class.getResource("/pack.mcmeta").getPath()).getParent();
 	private static boolean loaded;
 
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
