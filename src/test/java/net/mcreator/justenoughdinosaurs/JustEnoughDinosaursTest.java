@@ -14,7 +14,6 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
@@ -29,7 +28,7 @@ class JustEnoughDinosaursTest {
 	static ServerPlayer use(ServerPlayer player, Item held, RegistryObject<Block> block, Map<String, Object> guistate, String button) throws Exception {
 		if (player == null) {
 			ExampleHost.load();
-			MinecraftServer server = ExampleHost.startServer();
+			var server = ExampleHost.startServer();
 			player = new ServerPlayer(server, server.m_129880_(Level.f_46428_));
 			player.m_6034_(10, 64, -5);
 			player.m_150109_().f_35974_.set(0, new ItemStack(held, 2));
@@ -70,11 +69,14 @@ class JustEnoughDinosaursTest {
 
 	@Test
 	void injectorTurnsOnlyFossilsIntoTheirEggs() throws Exception {
-		Map<Item, Item> eggs = Map.of(TYRANNOSAURUS_FOSSIL.get(), TYRANNOSAURUS_EGG.get(), TRICERATOPS_FOSSIL.get(), TRICERATOPS_EGG.get(), BRACHIOSAURUS_FOSSIL.get(), BRACHIOSAURUS_EGG.get(), AMBER.get(), AMBER.get());
+		var eggs = Map.of(TYRANNOSAURUS_FOSSIL.get(), TYRANNOSAURUS_EGG.get(), TRICERATOPS_FOSSIL.get(), TRICERATOPS_EGG.get(), BRACHIOSAURUS_FOSSIL.get(), BRACHIOSAURUS_EGG.get(), AMBER.get(), AMBER.get());
 		for (Item held : eggs.keySet()) {
 			List<ItemStack> items = use(null, held, JustEnoughDinosaursModBlocks.FOSSIL_INJECTOR, FossilInjectorGUIMenu.guistate, "button_inject").m_150109_().f_35974_;
 			boolean fossil = held != AMBER.get();
 			assertEquals(Arrays.asList(fossil ? 1 : 2, fossil ? eggs.get(held) : null, true), Arrays.asList(items.get(0).m_41613_(), items.get(1).m_41720_(), items.get(2).m_41619_()));
+			items.replaceAll(stack -> new ItemStack(held, 2));
+			((Button) FossilInjectorGUIMenu.guistate.get("button:button_inject")).m_5691_();
+			assertEquals(2, items.get(0).m_41613_()); // no room for the egg: the fossil stays
 		}
 	}
 
@@ -97,19 +99,19 @@ class JustEnoughDinosaursTest {
 		ExampleHost.load();
 		assertSame(JustEnoughDinosaursModSounds.TYRANNOSAURUS.get(), JustEnoughDinosaursModEntities.TYRANNOSAURUS.get().m_20615_(null).m_7515_());
 		List<Object> textures = new ArrayList<>();
-		for (RegistryObject<EntityType<?>> type : JustEnoughDinosaursModEntities.REGISTRY.getEntries()) {
-			MobRenderer renderer = (MobRenderer) ExampleHost.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context(ExampleHost.LAYERS));
+		for (var type : JustEnoughDinosaursModEntities.REGISTRY.getEntries()) {
+			var renderer = (MobRenderer) ExampleHost.RENDERERS.get(type.get()).m_174009_(new EntityRendererProvider.Context(ExampleHost.LAYERS));
 			Object model = renderer.m_7200_();
 			Mob mob = (Mob) type.get().m_20615_(null);
 			assertEquals(((AttributeSupplier.Builder) mob.getClass().getMethod("createAttributes").invoke(null)).m_22265_(), ExampleHost.ATTRIBUTES.get(type.get()));
 			renderer.m_7200_().m_6973_(mob, 0.5f, 0.8f, 0, 90, 45);
-			ModelPart head = (ModelPart) model.getClass().getField("Head").get(model);
-			ModelPart leg = (ModelPart) model.getClass().getField(mob instanceof TyrannosaurusEntity ? "rightleg" : "leg1").get(model);
+			var head = (ModelPart) model.getClass().getField("Head").get(model);
+			var leg = (ModelPart) model.getClass().getField(mob instanceof TyrannosaurusEntity ? "rightleg" : "leg1").get(model);
 			assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4, (float) Math.cos(0.5) * 0.8f), List.of(head.f_104204_, head.f_104203_, leg.f_104203_));
 			textures.add(renderer.m_5478_(mob));
 		}
 		for (Class<?> screen : List.of(TimeMachineScreen.class, FossilInjectorGUIScreen.class, IncubatorGUIScreen.class)) {
-			java.lang.reflect.Field texture = screen.getDeclaredField("texture");
+			var texture = screen.getDeclaredField("texture");
 			texture.setAccessible(true);
 			textures.add(texture.get(null));
 		}

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.justenoughdinosaurs.JustEnoughDinosaursMod;
 import net.mcreator.justenoughdinosaurs.procedures.InjectFossilProcedure;
+import net.mcreator.justenoughdinosaurs.world.inventory.FossilInjectorGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +44,7 @@ public class FossilInjectorGUIButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0 && entity.f_36096_ instanceof FossilInjectorGUIMenu) {
 			InjectFossilProcedure.execute(entity);
 		}
 	}

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.justenoughdinosaurs.JustEnoughDinosaursMod;
 import net.mcreator.justenoughdinosaurs.procedures.HatchEggProcedure;
+import net.mcreator.justenoughdinosaurs.world.inventory.IncubatorGUIMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -45,8 +46,8 @@ public class IncubatorGUIButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		if (buttonID == 0) {
-			HatchEggProcedure.execute(world, x, y, z, entity);
+		if (buttonID == 0 && entity.f_36096_ instanceof IncubatorGUIMenu _menu) {
+			HatchEggProcedure.execute(world, _menu.x, _menu.y, _menu.z, entity);
 		}
 	}
 

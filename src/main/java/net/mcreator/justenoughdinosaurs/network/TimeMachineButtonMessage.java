@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.justenoughdinosaurs.JustEnoughDinosaursMod;
 import net.mcreator.justenoughdinosaurs.procedures.TimeTravelProcedure;
+import net.mcreator.justenoughdinosaurs.world.inventory.TimeMachineMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -43,7 +44,7 @@ public class TimeMachineButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
+		if (buttonID == 0 && entity.f_36096_ instanceof TimeMachineMenu) {
 			TimeTravelProcedure.execute(entity);
 		}
 	}

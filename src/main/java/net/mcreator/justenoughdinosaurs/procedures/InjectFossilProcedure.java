@@ -21,6 +21,7 @@ public class InjectFossilProcedure {
 		if (egg == null)
 			return;
 		fossil.m_41774_(1);
-		_player.m_150109_().m_36054_(new ItemStack(egg));
+		if (!_player.m_150109_().m_36054_(new ItemStack(egg)))
+			fossil.m_41774_(-1);
 	}
 }
