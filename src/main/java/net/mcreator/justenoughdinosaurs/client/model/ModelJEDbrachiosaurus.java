@@ -45,18 +45,18 @@ public class ModelJEDbrachiosaurus<T extends Entity> extends EntityModel<T> {
 		PartDefinition root = partdefinition.m_171599_("root", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
 		PartDefinition Head = root.m_171599_("Head", CubeListBuilder.m_171558_().m_171514_(67, 51).m_171488_(-4.0F, -2.0F, -13.0F, 7.0F, 6.0F, 8.0F, new CubeDeformation(0.0F)).m_171514_(57, 21).m_171488_(-5.0F, -3.0F, -6.0F, 9.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)).m_171514_(105, 37).m_171488_(-1.0F, -7.0F, -10.0F, 1.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.0F, -49.0F, -19.0F));
-		PartDefinition cube_r1 = Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(35, 35).m_171488_(-4.0F, -8.0F, -10.0F, 7.0F, 3.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, -1.0F, 0.2182F, 0.0F, 0.0F));
+		Head.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(35, 35).m_171488_(-4.0F, -8.0F, -10.0F, 7.0F, 3.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 11.0F, -1.0F, 0.2182F, 0.0F, 0.0F));
 
 		PartDefinition body = root.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 23).m_171488_(-7.0F, -24.0F, -9.0F, 11.0F, 13.0F, 22.0F, new CubeDeformation(0.0F)).m_171514_(0, 35).m_171488_(-5.0F, -24.0F, 13.0F, 7.0F, 9.0F, 11.0F, new CubeDeformation(0.0F)).m_171514_(26, 68).m_171488_(-4.0F, -24.0F, 24.0F, 5.0F, 6.0F, 10.0F, new CubeDeformation(0.0F)).m_171514_(36, 51).m_171488_(-3.0F, -24.0F, 34.0F, 3.0F, 4.0F, 13.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 0.0F, 0.0F));
-		PartDefinition cube_r2 = body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(27, 40).m_171488_(-5.0F, -3.0F, -26.0F, 7.0F, 5.0F, 35.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.0F, -10.0F, -1.1781F, 0.0F, 0.0F));
+		body.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(27, 40).m_171488_(-5.0F, -3.0F, -26.0F, 7.0F, 5.0F, 35.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -25.0F, -10.0F, -1.1781F, 0.0F, 0.0F));
 
-		PartDefinition leg1 = root.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, -11.0F, 10.0F));
+		root.m_171599_("leg1", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, -11.0F, 10.0F));
 
-		PartDefinition leg2 = root.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -11.0F, 10.0F));
+		root.m_171599_("leg2", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -11.0F, 10.0F));
 
-		PartDefinition arm1 = root.m_171599_("arm1", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, -11.0F, -6.0F));
+		root.m_171599_("arm1", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, -11.0F, -6.0F));
 
-		PartDefinition arm2 = root.m_171599_("arm2", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -11.0F, -6.0F));
+		root.m_171599_("arm2", CubeListBuilder.m_171558_().m_171514_(15, 17).m_171488_(-2.0F, 0.0F, -3.0F, 4.0F, 11.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -11.0F, -6.0F));
 
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
